@@ -1,0 +1,22 @@
+package jp.co.welravik.common.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.seasar.struts.annotation.Validator;
+
+/**
+ * Bound to the "ftFullKana" validator by name. It needs runtime retention so fields can be read
+ * reflectively.
+ */
+@Target( { ElementType.FIELD })
+@Retention(RetentionPolicy.RUNTIME)
+@Validator("ftFullKana")
+public @interface FtFullKana {
+
+	String target() default "";
+	
+	String itemKey() default "";
+}
