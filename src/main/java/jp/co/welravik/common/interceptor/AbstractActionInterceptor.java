@@ -288,8 +288,7 @@ public abstract class AbstractActionInterceptor extends AbstractInterceptor {
 
 		//【楽観ロックのチェック】、特別にエラーメッセージ【"errors.optimisticlock"】
 		if (exception instanceof OptimisticLockException) {
-			// Unlike other exceptions handled here, optimistic lock errors do not set
-			// rollback-only.
+			setRollbackOnly();
 			addErrors("errors.optimisticlock");
 		} else if (exception instanceof FtApplicationException) {
 			//【アプリエラーチェック】

@@ -1,5 +1,6 @@
 package jp.co.welravik.common.util;
 
+import java.nio.charset.Charset;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -359,5 +360,27 @@ public final class CheckUtils {
             ret = true;
         }
         return ret;
+    }
+
+    /**
+     * 前後の空白（半角・全角）を除去する.<br>
+     * @param target 対象文字列
+     * @return 前後の空白を除去した文字列（nullの場合はnull）
+     */
+    public static String trimSpace(final String target) {
+        if (target == null) {
+            return null;
+        }
+        return target.replaceAll("^[ \u3000]+|[ \u3000]+$", "");
+    }
+
+    /**
+     * 文字列全体が指定の文字セットでエンコードできるかチェック.<br>
+     * @param target チェック対象
+     * @param charset 文字セット
+     * @return true：エンコード可能
+     */
+    public static boolean IsEncodeableString(final String target, final Charset charset) {
+        return charset.newEncoder().canEncode(target);
     }
 }

@@ -409,9 +409,8 @@ public final class DateUtils {
     public static Date getDayOfMonthMaximumDate() {
         final Calendar cal = Calendar.getInstance();
         cal.setTime(DateUtils.getSysdate());
-        // The hour is not cleared, so the result keeps the current hour on the last day of the
-        // month.
         cal.set(Calendar.DATE, cal.getActualMaximum(Calendar.DATE)); // 当月の最後の日をセット
+        cal.set(Calendar.HOUR_OF_DAY, 0); // 時にゼロセット
         cal.set(Calendar.MINUTE, 0); // 分にゼロセット
         cal.set(Calendar.SECOND, 0); // 秒にゼロセット
         cal.set(Calendar.MILLISECOND, 0); // ミリ秒にゼロセット(単位はミリ秒)

@@ -327,8 +327,7 @@ public final class StringUtils {
         if (CheckUtils.isEmpty(target)) {
             return "";
         }
-        // The third argument goes to String.substring as an end index, not as a length.
-        return target.substring(startIndex, length);
+        return target.substring(startIndex, startIndex + length);
     }
 
     /**

@@ -291,9 +291,10 @@ public class FtFieldChecks extends S2FieldChecks {
             HttpServletRequest request) {
 
         boolean ret = true;
-        // Unlike the other checks, this value is not trimmed, so surrounding spaces are judged as
-        // part of the input.
         String value = getValueAsString(bean, field);
+
+        // trim
+        value = CheckUtils.trimSpace(value);
 
         // 入力されていない場合は処理なし
         if (GenericValidator.isBlankOrNull(value)) {
