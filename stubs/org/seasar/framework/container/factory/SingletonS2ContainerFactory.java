@@ -1,6 +1,7 @@
 /*
- * Stand-in for Seasar2's SingletonS2ContainerFactory (no registry serves Seasar2): holds the one
- * container that the host application sets.
+ * Stand-in for Seasar2's SingletonS2ContainerFactory (no registry serves Seasar2). The container is
+ * the host's dependency injection, which is not rebuilt here: no container is started, so
+ * getContainer answers null, and the project's code only keeps that reference.
  */
 package org.seasar.framework.container.factory;
 
@@ -8,16 +9,10 @@ import org.seasar.framework.container.S2Container;
 
 public final class SingletonS2ContainerFactory {
 
-    private static S2Container container;
-
     private SingletonS2ContainerFactory() {
     }
 
     public static S2Container getContainer() {
-        return container;
-    }
-
-    public static void setContainer(S2Container s2Container) {
-        container = s2Container;
+        return null;
     }
 }

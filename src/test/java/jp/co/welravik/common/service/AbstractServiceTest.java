@@ -12,6 +12,7 @@ import java.util.List;
 
 import javax.persistence.OptimisticLockException;
 
+import jp.co.welravik.common.entity.AbstractEntity;
 import jp.co.welravik.common.entity.HcCodeMst;
 import jp.co.welravik.common.entity.HcTaiouSyousai;
 import jp.co.welravik.common.entity.names.HcCodeMstNames;
@@ -28,32 +29,22 @@ import org.seasar.framework.beans.util.BeanMap;
 public class AbstractServiceTest {
 
     /** An application's entity service, as the container builds it. */
-    public static class HcCodeMstService extends AbstractService<HcCodeMst> {
+    public static class TestService<T extends AbstractEntity> extends AbstractService<T> {
         @Override
-        public int insert(HcCodeMst entity, boolean isMessage) {
+        public int insert(T entity, boolean isMessage) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public int update(HcCodeMst entity, boolean isMessage) {
+        public int update(T entity, boolean isMessage) {
             return update(entity);
-        }
-
-        public List<HcCodeMst> findByKategoriAndCode(String kategoriId, String code) {
-            return select().where(new SimpleWhere().eq(Names.hcCodeMst().kategoriId(), kategoriId)
-                    .eq(HcCodeMstNames.code(), code)).getResultList();
         }
     }
 
-    public static class HcTaiouSyousaiService extends AbstractService<HcTaiouSyousai> {
-        @Override
-        public int insert(HcTaiouSyousai entity, boolean isMessage) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public int update(HcTaiouSyousai entity, boolean isMessage) {
-            return update(entity);
+    public static class HcCodeMstService extends TestService<HcCodeMst> {
+        public List<HcCodeMst> findByKategoriAndCode(String kategoriId, String code) {
+            return select().where(new SimpleWhere().eq(Names.hcCodeMst().kategoriId(), kategoriId)
+                    .eq(HcCodeMstNames.code(), code)).getResultList();
         }
     }
 
@@ -167,7 +158,7 @@ public class AbstractServiceTest {
             statement.execute("INSERT INTO HC_TAIOU_SYOUSAI (RIREKI_NO, RIREKI_MEISAI_NO, TAIOU_KIROKU, VERSION)"
                     + " VALUES ('R1', '1', 'first', 1)");
         }
-        HcTaiouSyousaiService taiouService = new HcTaiouSyousaiService();
+        TestService<HcTaiouSyousai> taiouService = new TestService<HcTaiouSyousai>() { };
         taiouService.setJdbcManager(service.getJdbcManager());
         HcTaiouSyousai mine = taiouService.findById("R1", "1");
         HcTaiouSyousai theirs = taiouService.findById("R1", "1");
