@@ -84,12 +84,7 @@ final class AutoSelectImpl<T> implements AutoSelect<T> {
 
     @Override
     public List<T> getResultList() {
-        List<String> columns = new ArrayList<String>();
-        for (Field field : meta.fields) {
-            columns.add(EntityMeta.columnOf(field));
-        }
-        StringBuilder sql = new StringBuilder("SELECT ").append(String.join(", ", columns))
-                .append(" FROM ").append(meta.tableName);
+        StringBuilder sql = new StringBuilder(meta.selectSql);
         if (!criteria.isEmpty()) {
             sql.append(" WHERE ").append(String.join(" AND ", criteria));
         }

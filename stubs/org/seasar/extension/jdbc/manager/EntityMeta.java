@@ -29,6 +29,21 @@ final class EntityMeta {
 
     Field versionField;
 
+    /** SELECT of every column, with no condition yet. */
+    final String selectSql;
+
+    /** UPDATE of every other column by the key (and version, which it increments). */
+    final String updateSql;
+
+    /** DELETE by the key (and version). */
+    final String deleteSql;
+
+    /** The fields that updateSql binds, in order. */
+    final List<Field> updateFields = new ArrayList<Field>();
+
+    /** The ids, then the version: the fields that deleteSql binds, in order. */
+    final List<Field> keyFields = new ArrayList<Field>();
+
     private final Map<String, Field> fieldsByName = new HashMap<String, Field>();
 
     EntityMeta(Class<?> entityClass) {
@@ -54,6 +69,31 @@ final class EntityMeta {
                 }
             }
         }
+        List<String> columns = new ArrayList<String>();
+        List<String> assignments = new ArrayList<String>();
+        for (Field field : fields) {
+            columns.add(columnOf(field));
+            if (field != versionField && !idFields.contains(field)) {
+                updateFields.add(field);
+                assignments.add(columnOf(field) + " = ?");
+            }
+        }
+        keyFields.addAll(idFields);
+        List<String> criteria = new ArrayList<String>();
+        for (Field field : idFields) {
+            criteria.add(columnOf(field) + " = ?");
+        }
+        if (versionField != null) {
+            String versionColumn = columnOf(versionField);
+            assignments.add(versionColumn + " = " + versionColumn + " + 1");
+            criteria.add(versionColumn + " = ?");
+            keyFields.add(versionField);
+        }
+        updateFields.addAll(keyFields);
+        String where = " WHERE " + String.join(" AND ", criteria);
+        this.selectSql = "SELECT " + String.join(", ", columns) + " FROM " + tableName;
+        this.updateSql = "UPDATE " + tableName + " SET " + String.join(", ", assignments) + where;
+        this.deleteSql = "DELETE FROM " + tableName + where;
     }
 
     /** The column of a property; an unknown property raises IllegalArgumentException. */

@@ -11,7 +11,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -76,29 +75,8 @@ public class JdbcManagerImpl implements JdbcManager {
             return new int[0];
         }
         EntityMeta meta = getMeta(entities.get(0).getClass());
-        List<Field> setFields = new ArrayList<Field>();
-        List<String> assignments = new ArrayList<String>();
-        for (Field field : meta.fields) {
-            if (field != meta.versionField && !meta.idFields.contains(field)) {
-                setFields.add(field);
-                assignments.add(EntityMeta.columnOf(field) + " = ?");
-            }
-        }
-        List<Field> keyFields = new ArrayList<Field>(meta.idFields);
-        List<String> criteria = new ArrayList<String>();
-        for (Field field : meta.idFields) {
-            criteria.add(EntityMeta.columnOf(field) + " = ?");
-        }
-        if (meta.versionField != null) {
-            String versionColumn = EntityMeta.columnOf(meta.versionField);
-            assignments.add(versionColumn + " = " + versionColumn + " + 1");
-            criteria.add(versionColumn + " = ?");
-            keyFields.add(meta.versionField);
-        }
-        String sql = (update ? "UPDATE " + meta.tableName + " SET " + String.join(", ", assignments)
-                : "DELETE FROM " + meta.tableName) + " WHERE " + String.join(" AND ", criteria);
-        List<Field> boundFields = new ArrayList<Field>(update ? setFields : Collections.<Field>emptyList());
-        boundFields.addAll(keyFields);
+        String sql = update ? meta.updateSql : meta.deleteSql;
+        List<Field> boundFields = update ? meta.updateFields : meta.keyFields;
         try (Connection connection = getConnection();
                 PreparedStatement statement = connection.prepareStatement(sql)) {
             for (Object entity : entities) {
