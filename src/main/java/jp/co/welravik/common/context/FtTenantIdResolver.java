@@ -87,14 +87,17 @@ public class FtTenantIdResolver implements RequestBasedTenantIdResolver {
             return tenantId;
         }
 
-        // The whole query string is split on "=", so a tenant ID is found only when tenantid is
-        // the first parameter; for "tenantid=a&x=1" the value taken is "a&x".
-        String[] params = qstr.split("=");
+        // Each parameter of the query string is split on "=", so tenantid is found in any
+        // position; the first tenantid parameter is taken.
+        for (String param : qstr.split("&")) {
+            String[] params = param.split("=");
 
-        // A bare "tenantid" or "tenantid=" yields fewer than two parts, so null is returned and
-        // the cookie is used instead.
-        if (params.length > 1 && "tenantid".equals(params[0])) {
-            tenantId = params[1];
+            // A bare "tenantid" or "tenantid=" yields fewer than two parts, so it is passed over
+            // and, with no other tenantid, the cookie is used instead.
+            if (params.length > 1 && "tenantid".equals(params[0])) {
+                tenantId = params[1];
+                break;
+            }
         }
 
         return tenantId;

@@ -323,6 +323,7 @@ public abstract class AbstractActionInterceptor extends AbstractInterceptor {
 			this.outputLog(invocation.getClass(), ftSysEx.getMessage(), exception);
 		} else {
 			//【その他の例外】
+			setRollbackOnly();
 			if(isInitDispMethod(invocation)){
 				//初期化処理の場合、システムエラー情報を表示
 				ret = ERROR_JSP;

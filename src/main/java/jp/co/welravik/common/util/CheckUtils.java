@@ -2,6 +2,7 @@ package jp.co.welravik.common.util;
 
 import java.nio.charset.Charset;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -259,10 +260,13 @@ public final class CheckUtils {
 
         try {
             final SimpleDateFormat datefmt = new SimpleDateFormat(pattern);
-            // Strict parsing rejects out-of-range fields such as month 13, but trailing characters
-            // are still accepted.
+            // Strict parsing rejects out-of-range fields such as month 13, and the pattern must
+            // take the whole text, so trailing characters are rejected too.
             datefmt.setLenient(false);
-            datefmt.parse(date);
+            final ParsePosition pos = new ParsePosition(0);
+            if (datefmt.parse(date, pos) == null || pos.getIndex() != date.length()) {
+                throw new ParseException(date, pos.getIndex());
+            }
             ret = true;
         } catch (ParseException e) {
             ret = false;

@@ -47,14 +47,23 @@ public final class ClassUtils {
         sb.append(fieldName.substring(0, 1).toUpperCase());
         sb.append(fieldName.substring(1));
 
-        Method setter;
+        Method setter = null;
         try {
             // フィールド変数の値を設定
-            setter = clazz.getMethod(sb.toString(), value.getClass());
-            // Reflection failures are swallowed, so a missing setter silently does nothing.
-            // Exceptions thrown inside the setter are also wrapped as reflective failures and
-            // lost.
-            setter.invoke(obj, value);
+            // The setter is found by its name and a parameter that can take the value, so a
+            // primitive, interface or supertype parameter and a null value are taken too.
+            for (Method method : clazz.getMethods()) {
+                if (method.getName().equals(sb.toString()) && method.getParameterTypes().length == 1
+                        && org.apache.commons.lang.ClassUtils.isAssignable(
+                                value == null ? null : value.getClass(), method.getParameterTypes()[0], true)) {
+                    setter = method;
+                }
+            }
+            // A missing setter silently does nothing. Exceptions thrown inside the setter are
+            // wrapped as reflective failures and lost.
+            if (setter != null) {
+                setter.invoke(obj, value);
+            }
 
         } catch (ReflectiveOperationException e) {
 
@@ -105,8 +114,7 @@ public final class ClassUtils {
      */
     public static Object getFieldValue(final String fieldName, final Object target) {
         Object ret = null;
-        // An unknown field name makes getField return null, and the next call then throws
-        // NullPointerException from field.setAccessible.
+        // An unknown field name makes getField return null, and the next call then returns null.
         ret = ClassUtils.getFieldValue(ClassUtils.getField(fieldName, target), target);
 
         return ret;
@@ -121,6 +129,10 @@ public final class ClassUtils {
      */
     public static Object getFieldValue(final Field field, final Object target) {
         Object ret = null;
+        // A null field, for example from an unknown name, gives null like the setter counterpart.
+        if (field == null) {
+            return ret;
+        }
         try {
             // setAccessible is called so that private fields found via getDeclaredField can be
             // read.

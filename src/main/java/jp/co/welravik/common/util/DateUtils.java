@@ -321,6 +321,7 @@ public final class DateUtils {
      */
     public static long getDateDiff(final String date1, final String date2) {
         final SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_S_YYYYMMDD);
+        sdf.setLenient(false);
         Date dateFrom = null;
         Date dateTo = null;
         try {
@@ -332,8 +333,9 @@ public final class DateUtils {
         final long dateTimeTo = dateTo.getTime();
         final long dateTimeFrom = dateFrom.getTime();
         // Integer division truncates; with a daylight-saving shift a 23-hour gap counts as 0 days.
-        // The result is negative when date1 is later. Parsing is lenient, so -1 is returned only
-        // for text that cannot be parsed and is ambiguous with a real one-day-earlier diff.
+        // The result is negative when date1 is later. Parsing is strict, so a date that does not
+        // exist, such as 2024/02/30, gives -1 like text that cannot be parsed; a real diff of
+        // one day earlier gives -1 too.
         final long dayDiff = (dateTimeTo - dateTimeFrom) / DAY_MILLISEC;
         return dayDiff;
     }

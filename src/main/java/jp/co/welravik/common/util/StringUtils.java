@@ -192,9 +192,9 @@ public final class StringUtils {
         byte[] base = src.getBytes();
         String ret = new String(base, 0, num);
         // If the cut splits a multi-byte character, the decoded text is not a prefix of src. One
-        // byte is then dropped and the text decoded again.
-        if (!src.startsWith(ret)) {
-            ret = new String(base, 0, num - 1);
+        // byte at a time is then dropped and the text decoded again until it is.
+        while (!src.startsWith(ret)) {
+            ret = new String(base, 0, --num);
         }
         return ret;
     }

@@ -46,7 +46,8 @@ public class FtFieldChecks extends S2FieldChecks {
     private static final String ANO_DATE_PATTERN = "datePatternStrict";
 
     /**
-     * This is the charset full-width input must be encodable in to pass validateFullString.
+     * This is the charset full-width input must be encodable in to pass validateFullString, and
+     * the one validateByteLength counts bytes in.
      */
     private static final Charset MS932 = Charset.forName("MS932");
 
@@ -397,9 +398,8 @@ public class FtFieldChecks extends S2FieldChecks {
 
         Object[] params = new Object[]{itemName, len};
 
-        // The byte count uses the platform default charset, so the same input can give different
-        // counts on different platforms.
-        if (value.getBytes().length != len) {
+        // The bytes are counted in MS932, so the same input gives the same count on every platform.
+        if (value.getBytes(MS932).length != len) {
             addFtError(errors, field, "errors.byteLength", params);
             ret = false;
         }

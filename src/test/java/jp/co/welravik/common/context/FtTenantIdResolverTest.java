@@ -41,6 +41,12 @@ public class FtTenantIdResolverTest {
     }
 
     @Test
+    public void tenantOfTheQueryStringIsFoundAmongOtherParameters() {
+        bound.request.setQueryString("menu=1&tenantid=tenantb&page=2");
+        assertEquals("tenantb", resolver.getTenantId(bound.request));
+    }
+
+    @Test
     public void unknownTenantOfTheQueryStringGivesTheDefault() {
         bound.request.setQueryString("tenantid=unknown");
         bound.request.setCookies(new Cookie("HC-TENANT-ID", "tenantb"));

@@ -230,6 +230,15 @@ public class AbstractActionInterceptorTest {
         assertTrue(rollbackOnly);
     }
 
+    @Test
+    public void unexpectedErrorShowsTheSystemErrorAndRollsBack() throws Throwable {
+        action.failure = new IllegalStateException("broken");
+        assertEquals("input.jsp", invoke("edit"));
+        assertEquals("errors.system", error().getKey());
+        assertTrue(rollbackOnly);
+        assertSame(action.failure, interceptor.logged);
+    }
+
     @Test(expected = FtSystemException.class)
     public void methodWithoutExecuteGetsItsExceptionBack() throws Throwable {
         action.failure = new FtSystemException("down");

@@ -16,6 +16,12 @@ public class ClassUtilsTest {
 
         private String hidden = "secret";
 
+        public int count;
+
+        public void setCount(int count) {
+            this.count = count;
+        }
+
         @Override
         public void reset() {
         }
@@ -37,10 +43,21 @@ public class ClassUtilsTest {
     }
 
     @Test
-    public void missingSettersAndGettersDoNothing() {
+    public void settersOfAPrimitiveOrWithANullValueAreCalled() {
+        Form form = new Form();
+        ClassUtils.execSetter("count", form, 3);
+        assertEquals(3, form.count);
+        ClassUtils.execSetter("readOnlyFlg", form, "1");
+        ClassUtils.execSetter("readOnlyFlg", form, null);
+        assertNull(form.getReadOnlyFlg());
+    }
+
+    @Test
+    public void missingSettersGettersAndFieldsDoNothing() {
         Form form = new Form();
         ClassUtils.execSetter("unknown", form, "1");
         assertNull(ClassUtils.execGetter("unknown", form));
+        assertNull(ClassUtils.getFieldValue("unknown", form));
     }
 
     @Test

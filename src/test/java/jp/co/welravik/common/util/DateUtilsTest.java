@@ -49,6 +49,7 @@ public class DateUtilsTest {
     public void dayDifference() {
         assertEquals(60, DateUtils.getDateDiff("2024/01/01", "2024/03/01"));
         assertEquals(-1, DateUtils.getDateDiff("x", "2024/03/01"));
+        assertEquals(-1, DateUtils.getDateDiff("2024/02/30", "2024/03/10"));
     }
 
     @Test

@@ -31,7 +31,7 @@ public class StringUtilsTest {
     @Test
     public void byteCutDropsASplitMultiByteCharacter() {
         assertEquals("ab", StringUtils.getNBytes("abc", 2));
-        assertEquals("a", StringUtils.getNBytes("aあ", 2));
+        assertEquals("a", StringUtils.getNBytes("aあ", 3));
     }
 
     @Test

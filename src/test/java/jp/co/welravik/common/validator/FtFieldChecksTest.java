@@ -28,7 +28,7 @@ public class FtFieldChecksTest {
         {"ftNumeric", "", "123", "12a", "errors.numericString", null},
         {"ftFullString", "", "全角", "全角a", "errors.zenkakuString", null},
         {"ftFullKana", "", "カナ", "かな", "errors.zenkakuKanaString", null},
-        {"ftByteLength", "length=4", "abcd", "abc", "errors.byteLength", "4"},
+        {"ftByteLength", "length=4", "全角", "abc", "errors.byteLength", "4"},
         {"ftMail", "", "taro@example.com", "taro@", "errors.email", null},
         {"ftTell", "", "03-1234-5678", "0312345678", "errors.tell", null},
         {"ftMask", "regexp=^[a-c]+$", "abc", "abd", "errors.invalid", null},
