@@ -4,6 +4,7 @@ import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import jp.co.welravik.common.constant.CommonConst;
 import jp.co.welravik.common.util.CheckUtils;
 import jp.co.intra_mart.foundation.admin.exception.AdminException;
 import jp.co.intra_mart.foundation.admin.tenant.TenantInfoManager;
@@ -94,7 +95,7 @@ public class FtTenantIdResolver implements RequestBasedTenantIdResolver {
 
             // A bare "tenantid" or "tenantid=" yields fewer than two parts, so it is passed over
             // and, with no other tenantid, the cookie is used instead.
-            if (params.length > 1 && "tenantid".equals(params[0])) {
+            if (params.length > 1 && CommonConst.QUERY_STRING_TENATID.equals(params[0])) {
                 tenantId = params[1];
                 break;
             }

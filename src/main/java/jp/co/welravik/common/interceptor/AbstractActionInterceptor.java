@@ -10,6 +10,7 @@ import jp.co.welravik.common.annotation.Ajax;
 import jp.co.welravik.common.annotation.InitDisp;
 import jp.co.welravik.common.annotation.ReadOnly;
 import jp.co.welravik.common.annotation.ReadOnlyNoUpdate;
+import jp.co.welravik.common.constant.CommonConst;
 import jp.co.welravik.common.dto.SessionInfoDto;
 import jp.co.welravik.common.exception.FtApplicationException;
 import jp.co.welravik.common.exception.FtAuthenticationException;
@@ -85,9 +86,9 @@ public abstract class AbstractActionInterceptor extends AbstractInterceptor {
 
 			// 前処理で結果が返された場合、直接結果を返す
 			if (beforeObj != null) {
-				// The string "ERROR_RETURN_NULL" stands for a null response, since null here means
+				// CommonConst.ERROR_RETURN_NULL stands for a null response, since null here means
 				// "continue".
-				if ("ERROR_RETURN_NULL".equals(beforeObj)) {
+				if (CommonConst.ERROR_RETURN_NULL.equals(beforeObj)) {
 					// 例外処理で返した"nullデータ"です。
 					beforeObj = null;
 				}
@@ -104,7 +105,7 @@ public abstract class AbstractActionInterceptor extends AbstractInterceptor {
 			// The body's exception becomes a forward target; rollbackFlg stops the session flag
 			// update below.
 			object = this.exForActionHandle(ex, invocation);
-			if ("ERROR_RETURN_NULL".equals(object)) {
+			if (CommonConst.ERROR_RETURN_NULL.equals(object)) {
 				// 例外処理で返した"nullデータ"です。
 				object = null;
 			}
@@ -127,7 +128,7 @@ public abstract class AbstractActionInterceptor extends AbstractInterceptor {
 				// An error in afterExecute or the session update replaces the result with the
 				// handler's forward.
 				object = this.exForActionHandle(ex, invocation);
-				if ("ERROR_RETURN_NULL".equals(object)) {
+				if (CommonConst.ERROR_RETURN_NULL.equals(object)) {
 					// 例外処理で返した"nullデータ"です。
 					object = null;
 				}
@@ -178,9 +179,9 @@ public abstract class AbstractActionInterceptor extends AbstractInterceptor {
 		Object form = ClassUtils.getFieldValueWithAnno(invocation.getThis(), ActionForm.class);
 
 		// 参照フラグ値を決定
-		String value = "0";
+		String value = CommonConst.FLG_FALSE;
 		if(flg){
-			value = "1";
+			value = CommonConst.FLG_TRUE;
 		}
 
 		//ActionForm.readOnlyFlgに設定する
@@ -289,7 +290,7 @@ public abstract class AbstractActionInterceptor extends AbstractInterceptor {
 		//【楽観ロックのチェック】、特別にエラーメッセージ【"errors.optimisticlock"】
 		if (exception instanceof OptimisticLockException) {
 			setRollbackOnly();
-			addErrors("errors.optimisticlock");
+			addErrors(CommonConst.MSG_ID_ERRORS_OPTIMISTIC_LOCK);
 		} else if (exception instanceof FtApplicationException) {
 			//【アプリエラーチェック】
 
@@ -315,12 +316,11 @@ public abstract class AbstractActionInterceptor extends AbstractInterceptor {
 				ret = ERROR_JSP;
 			}else{
 				// The tel and mail values fill the placeholders of the errors.system message.
-				String tel = FtResourcesUtil.getItemValue("system.error.tel");
-				String mail = FtResourcesUtil.getItemValue("system.error.mail");
-				addErrors("errors.system",tel,mail);
+				String tel = FtResourcesUtil.getItemValue(CommonConst.ITEM_KEY_SYETEM_ERROR_TEL);
+				String mail = FtResourcesUtil.getItemValue(CommonConst.ITEM_KEY_SYETEM_ERROR_MAIL);
+				addErrors(CommonConst.MSG_ID_ERRORS_SYSTEM,tel,mail);
 			}
-			FtSystemException ftSysEx = (FtSystemException)exception;
-			this.outputLog(invocation.getClass(), ftSysEx.getMessage(), exception);
+			this.outputLog(invocation.getClass(), exception.getMessage(), exception);
 		} else {
 			//【その他の例外】
 			setRollbackOnly();
@@ -328,9 +328,9 @@ public abstract class AbstractActionInterceptor extends AbstractInterceptor {
 				//初期化処理の場合、システムエラー情報を表示
 				ret = ERROR_JSP;
 			}else{
-				String tel = FtResourcesUtil.getItemValue("system.error.tel");
-				String mail = FtResourcesUtil.getItemValue("system.error.mail");
-				addErrors("errors.system",tel,mail);
+				String tel = FtResourcesUtil.getItemValue(CommonConst.ITEM_KEY_SYETEM_ERROR_TEL);
+				String mail = FtResourcesUtil.getItemValue(CommonConst.ITEM_KEY_SYETEM_ERROR_MAIL);
+				addErrors(CommonConst.MSG_ID_ERRORS_SYSTEM,tel,mail);
 			}
 			this.outputLog(invocation.getClass(), exception.getMessage(), exception);
 		}

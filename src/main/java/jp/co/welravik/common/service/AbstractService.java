@@ -3,6 +3,7 @@ package jp.co.welravik.common.service;
 import java.util.Date;
 import java.util.List;
 
+import jp.co.welravik.common.constant.CommonConst;
 import jp.co.welravik.common.entity.AbstractEntity;
 import jp.co.welravik.common.util.DateUtils;
 
@@ -83,7 +84,7 @@ public abstract class AbstractService<T extends AbstractEntity> extends S2Abstra
         if (id == null || id.length == 0) {
             throw new IllegalArgumentException();
         }
-        return select().id(id).where(new SimpleWhere().eq(DB_SAKJO_FLG, "0"))
+        return select().id(id).where(new SimpleWhere().eq(DB_SAKJO_FLG, CommonConst.FLG_FALSE))
                 .getSingleResult();
     }
 
@@ -108,7 +109,7 @@ public abstract class AbstractService<T extends AbstractEntity> extends S2Abstra
         if (id == null || id.length == 0) {
             throw new IllegalArgumentException();
         }
-        return select().id(id).where(new SimpleWhere().eq(DB_SAKJO_FLG, "0"))
+        return select().id(id).where(new SimpleWhere().eq(DB_SAKJO_FLG, CommonConst.FLG_FALSE))
                         .forUpdate().getSingleResult();
     }
 
@@ -137,7 +138,7 @@ public abstract class AbstractService<T extends AbstractEntity> extends S2Abstra
         final T entity = findByIdForUpdate(id);
         if (entity != null) {
             // 論理削除フラグを更新
-            entity.sakjoFlg = "1";
+            entity.sakjoFlg = CommonConst.FLG_TRUE;
             // 更新処理
             super.update(entity);
             // 更新件数

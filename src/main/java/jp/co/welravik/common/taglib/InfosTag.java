@@ -2,6 +2,8 @@ package jp.co.welravik.common.taglib;
 
 import javax.servlet.jsp.JspException;
 
+import jp.co.welravik.common.constant.CommonConst;
+
 import org.apache.struts.taglib.html.ErrorsTag;
 
 /**
@@ -22,7 +24,7 @@ public class InfosTag extends ErrorsTag {
     @Override
     public int doStartTag() throws JspException {
         // Errorsに変えてInfosを設定してからデフォルトのdoStartTagを実行する。
-        super.setName("FORVAL_TELCOM_INFO_MESSAGE_KEY");
+        super.setName(CommonConst.FT_INFO_MESSAGE_KEY);
         // The name is set before the parent runs because the parent reads its messages from the
         // request attribute with that name.
         return super.doStartTag();
@@ -36,7 +38,7 @@ public class InfosTag extends ErrorsTag {
         super.release();
         // The parent's release resets name, so it is restored here; otherwise a pooled tag
         // instance would render error messages.
-        super.name = "FORVAL_TELCOM_INFO_MESSAGE_KEY";
+        super.name = CommonConst.FT_INFO_MESSAGE_KEY;
     }
 
     /**

@@ -2,6 +2,8 @@ package jp.co.welravik.common.taglib;
 
 import javax.servlet.jsp.JspException;
 
+import jp.co.welravik.common.constant.CommonConst;
+
 import org.apache.struts.taglib.html.ErrorsTag;
 
 /**
@@ -23,7 +25,7 @@ public class WarnsTag extends ErrorsTag {
     public int doStartTag() throws JspException {
 
         // Errorsに変えてWarnsを設定してからデフォルトのdoStartTagを実行する。
-        super.setName("FORVAL_TELCOM_WARN_MESSAGE_KEY");
+        super.setName(CommonConst.FT_WARN_MESSAGE_KEY);
         // The name is set before the parent runs so that warning messages, not errors, are read.
         return super.doStartTag();
     }
@@ -35,7 +37,7 @@ public class WarnsTag extends ErrorsTag {
     public void release() {
         super.release();
         // The parent's release resets name; restoring it keeps a pooled tag on the warning key.
-        super.name = "FORVAL_TELCOM_WARN_MESSAGE_KEY";
+        super.name = CommonConst.FT_WARN_MESSAGE_KEY;
     }
 
     /**

@@ -6,6 +6,8 @@ import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
+import jp.co.welravik.common.constant.CommonConst;
+
 import org.seasar.framework.util.StringUtil;
 
 /**
@@ -200,9 +202,9 @@ public final class CheckUtils {
         if (str != null) {
             // Forbidden characters are comma, percent, single quote and double quote; a single hit
             // returns true.
-            for (int i = 0; i < ",%'\"".length(); i++) {
-                final String str2 = ",%'\"".substring(i, i + 1);
-                final int pos = str.indexOf(str2);
+            for (int i = 0; i < CommonConst.KINSOKU_CHAR.length(); i++) {
+                final String kinsoku = CommonConst.KINSOKU_CHAR.substring(i, i + 1);
+                final int pos = str.indexOf(kinsoku);
                 if (pos != -1) {
                     return true;
                 }

@@ -2,6 +2,8 @@ package jp.co.welravik.common.util;
 
 import java.util.Properties;
 
+import jp.co.welravik.common.constant.CommonConst;
+
 import org.seasar.framework.util.ResourceUtil;
 import org.seasar.framework.util.StringUtil;
 
@@ -183,7 +185,7 @@ public final class KanaUtils {
             // A middle dot separates the readings. It is added before each character after the
             // first, and also when the previous lookup found nothing.
             if (sb.length() > 0) {
-                sb.append("\u30fb");
+                sb.append(CommonConst.MIDPOINT);
             }
             // A bare "=" cannot be written as a key in a properties file, because it separates key
             // from value. It is stored under "U003D" instead.

@@ -4,6 +4,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
+import jp.co.welravik.common.constant.CommonConst;
+
 /**
  * <p>
  * 提供機能名 : 文字列ユーティリティ<br>
@@ -219,7 +221,7 @@ public final class StringUtils {
         StringBuilder resizeStr = new StringBuilder(getSizeString(str, num));
         // The ellipsis is added only when getSizeString actually shortened the text.
         if (!str.equals(resizeStr.toString())) {
-            resizeStr.append("\u2026");
+            resizeStr.append(CommonConst.THREE_POINT_LEADER);
         }
 
         return resizeStr.toString();

@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import javax.servlet.http.HttpServletRequest;
 
+import jp.co.welravik.common.constant.CommonConst;
 import jp.co.welravik.common.util.CheckUtils;
 import jp.co.welravik.common.util.FtResourcesUtil;
 
@@ -83,7 +84,7 @@ public class FtFieldChecks extends S2FieldChecks {
 
         if (GenericValidator.isBlankOrNull(value)) {
             Object[] params = new Object[]{itemName};
-            addFtError(errors, field, "errors.required", params);
+            addFtError(errors, field, CommonConst.MSG_ID_ERRORS_REQUIRED, params);
             ret = false;
         }
 
@@ -129,7 +130,7 @@ public class FtFieldChecks extends S2FieldChecks {
         // Length is counted in chars on the trimmed value.
         if (!GenericValidator.minLength(value, min)) {
             Object[] params = new Object[]{itemName, Integer.valueOf(min)};
-            addFtError(errors, field, "errors.minlength", params);
+            addFtError(errors, field, CommonConst.MSG_ID_ERRORS_MIN_LENGTH, params);
             ret = false;
         }
 
@@ -179,7 +180,7 @@ public class FtFieldChecks extends S2FieldChecks {
             if (value.contains("\n")) {
                 addFtError(errors, field, "errors.maxlength.01", params);
             } else {
-                addFtError(errors, field, "errors.maxlength", params);
+                addFtError(errors, field, CommonConst.MSG_ID_ERRORS_MAX_LENGTH, params);
             }
             ret = false;
         }
@@ -223,7 +224,7 @@ public class FtFieldChecks extends S2FieldChecks {
         Object[] params = new Object[]{itemName};
 
         if (!CheckUtils.isAlphaNumeric(value)) {
-            addFtError(errors, field, "errors.alphaNumericString", params);
+            addFtError(errors, field, CommonConst.MSG_ID_ERRORS_ALPHA_NUMERIC, params);
             ret = false;
         }
 
@@ -266,7 +267,7 @@ public class FtFieldChecks extends S2FieldChecks {
         Object[] params = new Object[]{itemName};
 
         if (!CheckUtils.isNumeric(value)) {
-            addFtError(errors,  field, "errors.numericString", params);
+            addFtError(errors,  field, CommonConst.MSG_ID_ERRORS_NUMERIC, params);
             ret = false;
         }
 
@@ -309,7 +310,7 @@ public class FtFieldChecks extends S2FieldChecks {
         Object[] params = new Object[]{itemName};
 
         if (!CheckUtils.isFullString(value)) {
-            addFtError(errors, field, "errors.zenkakuString", params);
+            addFtError(errors, field, CommonConst.MSG_ID_ERRORS_FULL, params);
             ret = false;
         } else if (!CheckUtils.IsEncodeableString(value, MS932)) {
             addFtError(errors, field, "errors.ms932", params);
@@ -354,7 +355,7 @@ public class FtFieldChecks extends S2FieldChecks {
         Object[] params = new Object[]{itemName};
 
         if (!CheckUtils.isFullKana(value)) {
-            addFtError(errors, field, "errors.zenkakuKanaString", params);
+            addFtError(errors, field, CommonConst.MSG_ID_ERRORS_FULL_KANA, params);
             ret = false;
         }
         return ret;
@@ -400,7 +401,7 @@ public class FtFieldChecks extends S2FieldChecks {
 
         // The bytes are counted in MS932, so the same input gives the same count on every platform.
         if (value.getBytes(MS932).length != len) {
-            addFtError(errors, field, "errors.byteLength", params);
+            addFtError(errors, field, CommonConst.MSG_ID_ERRORS_BYTE_LENGTH, params);
             ret = false;
         }
         return ret;
@@ -441,7 +442,7 @@ public class FtFieldChecks extends S2FieldChecks {
 
         if (!GenericValidator.isEmail(value)) {
             Object[] params = new Object[]{itemName};
-            addFtError(errors, field, "errors.email", params);
+            addFtError(errors, field, CommonConst.MSG_ID_ERRORS_MAIL, params);
             ret = false;
         }
         return ret;
@@ -482,7 +483,7 @@ public class FtFieldChecks extends S2FieldChecks {
         Object[] params = new Object[]{itemName};
 
         if (!CheckUtils.isTell(value)) {
-            addFtError(errors, field, "errors.tell", params);
+            addFtError(errors, field, CommonConst.MSG_ID_ERRORS_TELL, params);
             ret = false;
         }
         return ret;
@@ -527,7 +528,7 @@ public class FtFieldChecks extends S2FieldChecks {
             // errors.invalidを利用
             Object[] params = new Object[]{itemName};
             // A failed pattern reports the generic errors.invalid message.
-            addFtError(errors, field, "errors.invalid", params);
+            addFtError(errors, field, CommonConst.MSG_ID_ERRORS_INVALID, params);
             ret = false;
         }
 
@@ -574,7 +575,7 @@ public class FtFieldChecks extends S2FieldChecks {
         // "2024/1/5" fails "yyyy/MM/dd".
         if (!GenericValidator.isDate(value, datePattern, true)) {
             Object[] params = new Object[] {itemName};
-            addFtError(errors, field, "errors.date", params);
+            addFtError(errors, field, CommonConst.MSG_KEY_DATETYPE, params);
             ret = false;
         }
 
@@ -617,7 +618,7 @@ public class FtFieldChecks extends S2FieldChecks {
 
         if (!CheckUtils.isHolderName(value)) {
             // Holder-name failures share the generic errors.invalid message.
-            addFtError(errors, field, "errors.invalid", params);
+            addFtError(errors, field, CommonConst.MSG_KEY_HOLDER_NAME, params);
             ret = false;
         }
 
