@@ -42,10 +42,8 @@ public class FtTenantIdResolver implements RequestBasedTenantIdResolver {
     @Override
     public String getTenantId(HttpServletRequest httpRequest) {
 
-        String tenantId = null;
-
         // クエリストリングからの取得
-        tenantId = getFromQueryString(httpRequest);
+        String tenantId = getFromQueryString(httpRequest);
 
         // A tenantid parameter in the query string overrides the cookie: a known ID is kept in the
         // cookie, and an unknown one falls straight to the default without looking at the cookie.
@@ -81,8 +79,7 @@ public class FtTenantIdResolver implements RequestBasedTenantIdResolver {
     private String getFromQueryString(HttpServletRequest httpRequest) {
 
         String tenantId = null;
-        String qstr = null;
-        qstr = httpRequest.getQueryString();
+        String qstr = httpRequest.getQueryString();
 
         if (CheckUtils.isEmpty(qstr)) {
             return tenantId;

@@ -113,11 +113,8 @@ public final class ClassUtils {
      * @return fieldNameから取得した値
      */
     public static Object getFieldValue(final String fieldName, final Object target) {
-        Object ret = null;
         // An unknown field name makes getField return null, and the next call then returns null.
-        ret = ClassUtils.getFieldValue(ClassUtils.getField(fieldName, target), target);
-
-        return ret;
+        return ClassUtils.getFieldValue(ClassUtils.getField(fieldName, target), target);
     }
 
     /**

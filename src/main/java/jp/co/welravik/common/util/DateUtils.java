@@ -174,9 +174,7 @@ public final class DateUtils {
      * @return 日付
      */
     public static Date toImartDate(final String str) {
-        final String pattern = FORMAT_S_YYYYMMDDHMS;
-
-        SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+        SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_S_YYYYMMDDHMS);
         sdf.setLenient(false);
         try {
             return sdf.parse(str);
@@ -336,8 +334,7 @@ public final class DateUtils {
         // The result is negative when date1 is later. Parsing is strict, so a date that does not
         // exist, such as 2024/02/30, gives -1 like text that cannot be parsed; a real diff of
         // one day earlier gives -1 too.
-        final long dayDiff = (dateTimeTo - dateTimeFrom) / DAY_MILLISEC;
-        return dayDiff;
+        return (dateTimeTo - dateTimeFrom) / DAY_MILLISEC;
     }
 
     /**
@@ -399,8 +396,7 @@ public final class DateUtils {
         cal.set(Calendar.SECOND, 0); // 秒にゼロセット
         cal.set(Calendar.MILLISECOND, 0); // ミリ秒にゼロセット(単位はミリ秒)
 
-        final int ret = cal.getTime().compareTo(cnvSqlDate);
-        return ret;
+        return cal.getTime().compareTo(cnvSqlDate);
     }
 
     /**
