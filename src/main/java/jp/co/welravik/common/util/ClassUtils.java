@@ -52,8 +52,9 @@ public final class ClassUtils {
             // フィールド変数の値を設定
             // The setter is found by its name and a parameter that can take the value, so a
             // primitive, interface or supertype parameter and a null value are taken too.
+            final String setterName = sb.toString();
             for (Method method : clazz.getMethods()) {
-                if (method.getName().equals(sb.toString()) && method.getParameterTypes().length == 1
+                if (method.getName().equals(setterName) && method.getParameterCount() == 1
                         && org.apache.commons.lang.ClassUtils.isAssignable(
                                 value == null ? null : value.getClass(), method.getParameterTypes()[0], true)) {
                     setter = method;
